@@ -26,7 +26,7 @@ public class BrewingStandBlockEntityMixin
         BrewingStandBlockEntityAccessor accessor = (BrewingStandBlockEntityAccessor) brewingStand;
         // slot 4 is the brewing stand's fuel slot
         ItemStack itemstack = accessor.getItems().get(4);
-        return original || itemstack.m_150930_(AbyssPatch.COAL_STICK.get());
+        return original || itemstack.is(AbyssPatch.COAL_STICK.get());
     }
 
     @ModifyConstant(method = "serverTick", constant = @Constant(intValue = 20))
@@ -35,7 +35,7 @@ public class BrewingStandBlockEntityMixin
     {
         BrewingStandBlockEntityAccessor accessor = (BrewingStandBlockEntityAccessor) brewingStand;
         ItemStack itemstack = accessor.getItems().get(4);
-        return itemstack.m_41720_() == AbyssPatch.COAL_STICK.get() ? Config.fuelAmount : original;
+        return itemstack.getItem() == AbyssPatch.COAL_STICK.get() ? Config.fuelAmount : original;
 
     }
 }

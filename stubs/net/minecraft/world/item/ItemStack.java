@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+    public boolean is(Item item) { return getItem == item; }
+}
